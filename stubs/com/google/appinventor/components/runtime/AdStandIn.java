@@ -1,0 +1,20 @@
+// Plain stand-in for the ad networks' components: there is no ad network. LoadAd fires AdLoaded, or
+// AdFailedToLoad("no fill") while the class's noFill is set (only a test sets it); a shown ad is a
+// Toast naming its type.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public abstract class AdStandIn extends AndroidNonvisibleComponent {
+    AdStandIn(ComponentContainer container) {
+        super(container);
+    }
+    void load(boolean noFill) {
+        if (noFill) EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "no fill");
+        else EventDispatcher.dispatchEvent(this, "AdLoaded");
+    }
+    void show(String event, Object... args) {
+        Toast.makeText(form, getClass().getSimpleName(), Toast.LENGTH_SHORT).show();
+        if (event != null) EventDispatcher.dispatchEvent(this, event, args);
+    }
+}

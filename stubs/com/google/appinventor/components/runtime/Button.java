@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's Button: a Label that fires Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends Label {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$context()));
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+}

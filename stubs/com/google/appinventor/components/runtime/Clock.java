@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.*;
+
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
+    final Handler handler = new Handler(Looper.getMainLooper());
+    int interval = 1000;
+    boolean enabled;
+    public Clock(ComponentContainer container) { super(container); }
+    public void TimerInterval(int ms) { interval = ms; }
+    public boolean TimerEnabled() { return enabled; }
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(this);
+        if (enabled) handler.postDelayed(this, interval);
+    }
+    public void run() {
+        handler.postDelayed(this, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+}

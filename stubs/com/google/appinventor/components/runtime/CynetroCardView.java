@@ -1,0 +1,6 @@
+// Stand-in for the CynetroCardView extension: the same card as CardView under its own type.
+package com.google.appinventor.components.runtime;
+
+public class CynetroCardView extends CardView {
+    public CynetroCardView(ComponentContainer container) { super(container); }
+}

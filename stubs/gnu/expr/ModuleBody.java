@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody: a module's selectors; an unknown one fails.
+// Stand-in for Kawa's gnu.expr.ModuleBody.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

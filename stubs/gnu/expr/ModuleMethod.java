@@ -6,18 +6,16 @@ import gnu.mapping.*;
 public class ModuleMethod extends Procedure {
     final ModuleBody module;
     public final int selector;
-    final Object name;
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
     }
     public Object applyN(Object[] a) throws Throwable {
         CallContext c = new CallContext();
         int n = a.length, match = n == 0 ? module.match0(this, c) : n == 1 ? module.match1(this, a[0], c)
                 : n == 2 ? module.match2(this, a[0], a[1], c)
                 : n == 4 ? module.match4(this, a[0], a[1], a[2], a[3], c) : module.matchN(this, a, c);
-        if (match != 0) throw new WrongType(null, name + "#" + selector, match + 786432, a);
+        if (match != 0) throw new WrongType(null, "selector " + selector, match + 786432, a);
         switch (c.pc) {
             case 0: return module.apply0(this);
             case 1: return module.apply1(this, c.value1);

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.LList: a list of values.
+// Stand-in for Kawa's gnu.lists.LList.
 package gnu.lists;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the arguments a match step parks for its apply step.
+// Stand-in for Kawa's gnu.mapping.CallContext.
 package gnu.mapping;
 
 public class CallContext {

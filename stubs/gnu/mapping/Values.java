@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Values: only "no value".
+// Stand-in for Kawa's gnu.mapping.Values.
 package gnu.mapping;
 
 public class Values {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append over display forms.
+// Stand-in for Kawa's kawa.lib.strings.
 package kawa.lib;
 
 import com.google.youngandroid.runtime;

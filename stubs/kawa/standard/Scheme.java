@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: apply-to-args and numeric ">".
+// Stand-in for Kawa's kawa.standard.Scheme.
 package kawa.standard;
 
 import gnu.mapping.Procedure;

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): only what detail_mod
-// and its frames call. Components are reached by reflection; typelists are kept for the reader.
+// Stand-in for App Inventor's YAIL runtime: components are reached by reflection; typelists are
+// kept for the reader.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -12,9 +12,7 @@ import org.json.JSONObject;
 public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     public static Form $Stthis$Mnform$St;
-    public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        return $Stthis$Mnform$St.lookupInFormEnvironment(name);
-    }
+    public static Object lookupInCurrentFormEnvironment(Symbol name) { return $Stthis$Mnform$St.lookupInFormEnvironment(name); }
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object dflt) {
         return $Stthis$Mnform$St.lookupGlobalVarInFormEnvironment(name, dflt);
     }
@@ -30,7 +28,7 @@ public class runtime {
         return invoke(comp, method, (List<?>) args);
     }
     static Object invoke(Object comp, Object name, List<?> args) {
-        Object target = comp instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) comp) : comp;
+        Object target = comp instanceof Symbol symbol ? lookupInCurrentFormEnvironment(symbol) : comp;
         for (Method m : target.getClass().getMethods()) {
             if (m.getName().equals(name.toString()) && m.getParameterCount() == args.size()) {
                 Object[] values = new Object[args.size()];
@@ -39,29 +37,24 @@ public class runtime {
                     Object result = m.invoke(target, values);
                     // Reflection boxes a boolean into a new Boolean; blocks test truth against Boolean.FALSE.
                     return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
                 }
             }
         }
-        throw new IllegalArgumentException("no " + name + " with " + args.size() + " arguments on " + target);
+        throw new IllegalArgumentException(target + " has no " + name + "/" + args.size());
     }
     static Object coerce(Object value, Class<?> type) {
         if (type == String.class) return getDisplayRepresentation(value);
         if (type == int.class) return (int) number(value);
-        if (type == float.class) return (float) number(value);
         return value;
     }
-    static double number(Object value) {
-        return value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(value.toString());
-    }
+    static double number(Object value) { return value instanceof Number n ? n.doubleValue() : Double.parseDouble(value.toString()); }
     public static Object callYailPrimitive(Object prim, Object args, Object typelist, Object name) throws Throwable {
         return ((Procedure) prim).applyN(((List<?>) args).toArray());
     }
     public static Object yailForEach(Object proc, Object list) throws Throwable {
-        for (Object item : new ArrayList<>((Collection<?>) list)) ((Procedure) proc).apply1(item);
+        for (Object item : (Collection<?>) list) ((Procedure) proc).apply1(item);
         return $Stthe$Mnnull$Mnvalue$St;
     }
     public static Object processOrDelayed$V(Object... thunks) throws Throwable {
@@ -71,17 +64,15 @@ public class runtime {
         }
         return Boolean.FALSE;
     }
-    public static Object signalRuntimeError(Object message, Object kind) {
-        throw new RuntimeException(kind + ": " + message);
-    }
+    public static Object signalRuntimeError(Object message, Object kind) { throw new RuntimeException(kind + ": " + message); }
     public static String getDisplayRepresentation(Object value) {
         if (value == null) return "";
-        if (value instanceof Number && ((Number) value).doubleValue() % 1 == 0) return String.valueOf(((Number) value).longValue());
+        if (value instanceof Number n && n.doubleValue() % 1 == 0) return String.valueOf(n.longValue());
         if (value instanceof Collection || value instanceof Map) return JSONObject.wrap(value).toString();
         return value.toString();
     }
     static boolean equal(Object a, Object b) {
-        if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        if (a instanceof Number x && b instanceof Number y) return x.doubleValue() == y.doubleValue();
         return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
     }
     static Procedure primitive(Function<Object[], Object> body) {
@@ -89,12 +80,12 @@ public class runtime {
             public Object applyN(Object[] args) { return body.apply(args); }
         };
     }
-    public static final Procedure yail$Mndictionary$Mnlookup = primitive(a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
+    public static final Procedure yail$Mndictionary$Mnlookup = primitive(a -> a[1] instanceof Map<?, ?> map && map.containsKey(a[0]) ? map.get(a[0]) : a[2]);
     public static final Procedure yail$Mndictionary$Mnrecursive$Mnlookup = primitive(a -> {
         Object value = a[1];
         for (Object key : (List<?>) a[0]) {
-            if (value instanceof Map && ((Map<?, ?>) value).containsKey(key)) value = ((Map<?, ?>) value).get(key);
-            else if (value instanceof List && key instanceof Number && ((Number) key).intValue() >= 1 && ((Number) key).intValue() <= ((List<?>) value).size()) value = ((List<?>) value).get(((Number) key).intValue() - 1);
+            if (value instanceof Map<?, ?> map && map.containsKey(key)) value = map.get(key);
+            else if (value instanceof List<?> list && key instanceof Number n && n.intValue() >= 1 && n.intValue() <= list.size()) value = list.get(n.intValue() - 1);
             else return a[2];
         }
         return value;

@@ -1,12 +1,11 @@
-// Stand-in for App Inventor's ActivityStarter: starts an intent of an action on a data URI.
+// Stand-in for App Inventor's ActivityStarter: starts an intent.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    String action = Intent.ACTION_MAIN;
-    String dataUri = "";
+    String action, dataUri;
     public ActivityStarter(ComponentContainer container) { super(container); }
     public void Action(String action) { this.action = action; }
     public void DataUri(String uri) { dataUri = uri; }

@@ -1,14 +1,11 @@
-// Plain stand-in for the ad networks' components: there is no ad network. LoadAd fires AdLoaded, or
-// AdFailedToLoad("no fill") while the class's noFill is set (only a test sets it); a shown ad is a
-// Toast naming its type.
+// Plain stand-in for the ad components: no ad network; LoadAd fills unless the class's noFill
+// (set only by tests) is on; a shown ad is a toast of its type.
 package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
 public abstract class AdStandIn extends AndroidNonvisibleComponent {
-    AdStandIn(ComponentContainer container) {
-        super(container);
-    }
+    AdStandIn(ComponentContainer container) { super(container); }
     void load(boolean noFill) {
         if (noFill) EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "no fill");
         else EventDispatcher.dispatchEvent(this, "AdLoaded");

@@ -1,4 +1,4 @@
-// Plain stand-in for the AdmobInterstitial component (see AdStandIn): no ad network.
+// Plain stand-in for the AdmobInterstitial ad (see AdStandIn).
 package com.google.appinventor.components.runtime;
 
 public class AdmobInterstitial extends AdStandIn {

@@ -1,4 +1,4 @@
-// Plain stand-in for the AdmobRewarded component (see AdStandIn): no ad network.
+// Plain stand-in for the AdmobRewarded ad (see AdStandIn).
 package com.google.appinventor.components.runtime;
 
 public class AdmobRewarded extends AdStandIn {

@@ -1,9 +1,7 @@
-// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, bound to its form.
+// Stand-in for App Inventor's AndroidNonvisibleComponent.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {
     final Form form;
-    AndroidNonvisibleComponent(ComponentContainer container) {
-        form = container.$form();
-    }
+    AndroidNonvisibleComponent(ComponentContainer container) { form = container.$form(); }
 }

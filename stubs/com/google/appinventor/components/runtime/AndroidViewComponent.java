@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent: a component shown by a view in a LinearLayout.
+// Stand-in for App Inventor's AndroidViewComponent: a view in a LinearLayout.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the Animations extension: fades a component's view, then fires AnimationEnd(component).
+// Stand-in for the Animations extension: fades a view, then fires AnimationEnd.
 package com.google.appinventor.components.runtime;
 
 public class Animations extends AndroidNonvisibleComponent {

@@ -1,4 +1,4 @@
-// Plain stand-in for the ApplovinInterstitial component (see AdStandIn): no ad network.
+// Plain stand-in for the ApplovinInterstitial ad (see AdStandIn).
 package com.google.appinventor.components.runtime;
 
 public class ApplovinInterstitial extends AdStandIn {

@@ -1,4 +1,4 @@
-// Plain stand-in for the ApplovinRewarded component (see AdStandIn): no ad network.
+// Plain stand-in for the ApplovinRewarded ad (see AdStandIn).
 package com.google.appinventor.components.runtime;
 
 public class ApplovinRewarded extends AdStandIn {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: a Label that fires Click.
+// Stand-in for App Inventor's Button.
 package com.google.appinventor.components.runtime;
 
 public class Button extends Label {

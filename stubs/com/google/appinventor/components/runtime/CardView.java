@@ -1,13 +1,10 @@
-// Stand-in for Kodular's CardView: a white vertical card that fires Click.
+// Stand-in for Kodular's CardView: a white vertical card.
 package com.google.appinventor.components.runtime;
 
-import android.widget.LinearLayout;
-
-public class CardView extends HVArrangement {
+public class CardView extends VerticalArrangement {
     public CardView(ComponentContainer container) {
-        super(container, LinearLayout.VERTICAL, null);
+        super(container);
         view.setBackgroundColor(0xFFFFFFFF);
         view.setPadding(12, 12, 12, 12);
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 }

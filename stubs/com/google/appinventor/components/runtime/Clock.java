@@ -1,11 +1,11 @@
-// Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled.
+// Stand-in for App Inventor's Clock, on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.*;
 
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     final Handler handler = new Handler(Looper.getMainLooper());
-    int interval = 1000;
+    int interval;
     boolean enabled;
     public Clock(ComponentContainer container) { super(container); }
     public void TimerInterval(int ms) { interval = ms; }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Component: marks what a screen's blocks work with.
+// Stand-in for App Inventor's Component.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ComponentContainer: what holds components (the form, an arrangement).
+// Stand-in for App Inventor's ComponentContainer.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Kodular's CustomAlertDialog: an AlertDialog with a confirm and a cancel button.
+// Stand-in for Kodular's CustomAlertDialog: an AlertDialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-// Stand-in for the CynetroCardView extension: the same card as CardView under its own type.
+// Stand-in for the CynetroCardView extension: a CardView under its own type.
 package com.google.appinventor.components.runtime;
 
 public class CynetroCardView extends CardView {

@@ -1,5 +1,4 @@
-// Stand-in for Kodular's Downloader: downloads a URL into a file off the main thread, with progress.
-// A cancelled download leaves no file and fires nothing.
+// Stand-in for Kodular's Downloader: a cancelled download leaves no file and fires nothing.
 package com.google.appinventor.components.runtime;
 
 import java.io.*;
@@ -8,6 +7,7 @@ import java.net.*;
 public class Downloader extends AndroidNonvisibleComponent {
     volatile int downloads;
     public Downloader(ComponentContainer container) { super(container); }
+    public void Cancel() { downloads++; }
     public void Download(String url, String path) {
         int download = ++downloads;
         java.io.File target = File.resolve(path);
@@ -23,26 +23,25 @@ public class Downloader extends AndroidNonvisibleComponent {
                     for (int n; download == downloads && (n = in.read(buffer)) > 0; ) {
                         out.write(buffer, 0, n);
                         long bytes = done += n;
-                        form.runOnUiThread(() -> progress(download, bytes, total));
+                        post(download, "ProgressChanged", (int) (bytes * 100 / total));
+                        post(download, "ProgressChangedBytes", bytes, total);
                     }
                 }
             } catch (IOException e) {
                 error = e.getMessage();
             }
             String message = error;
-            form.runOnUiThread(() -> finish(download, target, message));
+            form.runOnUiThread(() -> { // on the main thread, as Cancel is
+                if (download != downloads || message != null) target.delete();
+                if (download != downloads) return;
+                if (message == null) EventDispatcher.dispatchEvent(this, "DownloadCompleted");
+                else EventDispatcher.dispatchEvent(this, "ErrorOccurred", message);
+            });
         }).start();
     }
-    void progress(int download, long bytes, long total) {
-        if (download != downloads) return;
-        EventDispatcher.dispatchEvent(this, "ProgressChanged", (int) (bytes * 100 / total));
-        EventDispatcher.dispatchEvent(this, "ProgressChangedBytes", bytes, total);
+    void post(int download, String event, Object... args) {
+        form.runOnUiThread(() -> {
+            if (download == downloads) EventDispatcher.dispatchEvent(this, event, args);
+        });
     }
-    void finish(int download, java.io.File target, String error) {
-        if (download != downloads || error != null) target.delete();
-        if (download != downloads) return;
-        if (error == null) EventDispatcher.dispatchEvent(this, "DownloadCompleted");
-        else EventDispatcher.dispatchEvent(this, "ErrorOccurred", error);
-    }
-    public void Cancel() { downloads++; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the DynamicComponents extension: makes components at run time and keeps their ids.
+// Stand-in for the DynamicComponents extension.
 package com.google.appinventor.components.runtime;
 
 import android.view.ViewGroup;

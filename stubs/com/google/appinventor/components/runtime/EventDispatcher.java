@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's EventDispatcher: hands a component's event to the handlers its form registered.
+// Stand-in for App Inventor's EventDispatcher.
 package com.google.appinventor.components.runtime;
 
 import java.util.*;

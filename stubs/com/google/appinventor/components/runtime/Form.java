@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Form: the screen's Activity; it builds the screen in code and fires its events.
+// Stand-in for App Inventor's Form: the screen's Activity.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -31,11 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, function, number, message);
     }
     public void Title(String title) { setTitle(title); }
-    // The statics act on the current form, the one whose blocks run.
-    public static Object getStartValue() {
-        String value = runtime.$Stthis$Mnform$St.getIntent().getStringExtra("APP_INVENTOR_START");
-        return value == null ? "" : value;
-    }
+    // The statics act on the form whose blocks run.
+    public static Object getStartValue() { return runtime.$Stthis$Mnform$St.getIntent().getStringExtra("APP_INVENTOR_START"); }
     public static void switchFormWithStartValue(String name, Object value) {
         Form form = runtime.$Stthis$Mnform$St;
         form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + name)

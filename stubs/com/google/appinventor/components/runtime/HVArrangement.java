@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HVArrangement: a LinearLayout, alone or inside an outer view that scrolls or pulls.
+// Stand-in for App Inventor's HVArrangement: a LinearLayout, alone or in a view that scrolls or pulls.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -7,15 +7,13 @@ import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     final LinearLayout inner;
-    HVArrangement(ComponentContainer container, int orientation, ViewGroup outer) {
+    HVArrangement(ComponentContainer container, boolean vertical, ViewGroup outer) {
         super(container, outer != null ? outer : new LinearLayout(container.$context()));
         inner = outer != null ? new LinearLayout(container.$context()) : (LinearLayout) view;
-        inner.setOrientation(orientation);
+        inner.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         if (outer != null) outer.addView(inner);
     }
     public Activity $context() { return form; }
     public Form $form() { return form; }
-    public void $add(AndroidViewComponent component) {
-        inner.addView(component.view, new LinearLayout.LayoutParams(-2, -2));
-    }
+    public void $add(AndroidViewComponent component) { inner.addView(component.view, new LinearLayout.LayoutParams(-2, -2)); }
 }

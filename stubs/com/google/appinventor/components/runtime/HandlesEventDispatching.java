@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HandlesEventDispatching: a screen that runs the handlers of its components.
+// Stand-in for App Inventor's HandlesEventDispatching.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {

@@ -1,8 +1,6 @@
 // Stand-in for App Inventor's HorizontalArrangement.
 package com.google.appinventor.components.runtime;
 
-import android.widget.LinearLayout;
-
 public class HorizontalArrangement extends HVArrangement {
-    public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL, null); }
+    public HorizontalArrangement(ComponentContainer container) { super(container, false, null); }
 }

@@ -1,18 +1,14 @@
-// Stand-in for App Inventor's Image: an http(s) picture is loaded off the main thread and shown.
+// Stand-in for App Inventor's Image: a web picture loads off the main thread.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
-import android.util.Log;
 import android.widget.ImageView;
 import java.io.*;
 import java.net.URL;
 
 public class Image extends AndroidViewComponent {
     String picture = "";
-    public Image(ComponentContainer container) {
-        super(container, new ImageView(container.$context()));
-        ((ImageView) view).setScaleType(ImageView.ScaleType.CENTER_CROP);
-    }
+    public Image(ComponentContainer container) { super(container, new ImageView(container.$context())); }
     public String Picture() { return picture; }
     public void Picture(String path) {
         picture = path;
@@ -23,7 +19,7 @@ public class Image extends AndroidViewComponent {
                     if (path.equals(picture)) ((ImageView) view).setImageBitmap(bitmap);
                 });
             } catch (IOException e) {
-                Log.w("Image", "cannot load " + path, e);
+                // a picture that cannot be had stays empty
             }
         }).start();
     }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a TextView.
+// Stand-in for App Inventor's Label.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -10,11 +10,10 @@ public class Label extends AndroidViewComponent {
     Label(ComponentContainer container, TextView view) {
         super(container, view);
         text = view;
-        text.setTextColor(0xFF212121);
     }
     public String Text() { return text.getText().toString(); }
     public void Text(String value) { text.setText(value); }
     public void TextColor(int argb) { text.setTextColor(argb); }
-    public void FontSize(float size) { text.setTextSize(size); }
+    public void FontSize(int size) { text.setTextSize(size); }
     public void FontBold(boolean bold) { text.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT); }
 }

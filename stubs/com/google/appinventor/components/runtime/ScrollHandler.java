@@ -1,4 +1,4 @@
-// Stand-in for the ScrollHandler extension: fires OnVScroll(scrollY) when a registered arrangement scrolls.
+// Stand-in for the ScrollHandler extension.
 package com.google.appinventor.components.runtime;
 
 public class ScrollHandler extends AndroidNonvisibleComponent {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Web: GET off the main thread, then GotText; JSON into Map and List.
+// Stand-in for App Inventor's Web.
 package com.google.appinventor.components.runtime;
 
 import java.io.*;
@@ -8,7 +8,7 @@ import java.util.*;
 import org.json.*;
 
 public class Web extends AndroidNonvisibleComponent {
-    String url = "";
+    String url;
     int timeout;
     public Web(ComponentContainer container) { super(container); }
     public void Url(String url) { this.url = url; }
@@ -25,7 +25,7 @@ public class Web extends AndroidNonvisibleComponent {
                 String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, c.getContentType(), text));
             } catch (IOException e) {
-                form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Cannot reach " + target + ": " + e));
+                form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, e.toString()));
             }
         }).start();
     }

@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime: components are reached by reflection; typelists are
-// kept for the reader.
+// Stand-in for App Inventor's YAIL runtime: components by reflection; typelists are kept for the reader.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;

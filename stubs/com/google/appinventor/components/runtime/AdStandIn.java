@@ -1,5 +1,4 @@
-// Plain stand-in for the ad components: no ad network; LoadAd fills unless the class's noFill
-// (set only by tests) is on; a shown ad is a toast of its type.
+// Plain stand-in for the ads, with no network: loads fill unless noFill (set by tests); a shown ad is a toast.
 package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;

@@ -6,12 +6,9 @@ import android.os.*;
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     final Handler handler = new Handler(Looper.getMainLooper());
     int interval;
-    boolean enabled;
     public Clock(ComponentContainer container) { super(container); }
     public void TimerInterval(int ms) { interval = ms; }
-    public boolean TimerEnabled() { return enabled; }
     public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
         handler.removeCallbacks(this);
         if (enabled) handler.postDelayed(this, interval);
     }

@@ -28,7 +28,6 @@ public class DetailModTest {
     static String toast() { return ShadowToast.getTextOfLatestToast(); }
     static boolean visible(detail_mod form, String name) { return view(form, name).getVisibility() == View.VISIBLE; }
     static Intent started(detail_mod form) { return shadowOf(form).getNextStartedActivity(); }
-    static boolean timer(detail_mod form, String clock) { return ((Clock) component(form, clock)).TimerEnabled(); }
 
     static String counts(detail_mod form) {
         String counts = "";
@@ -122,10 +121,10 @@ public class DetailModTest {
         Files.write(installed().toPath(), new byte[1]);
         detail_mod form = open("1");
         for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
-            assertTrue(installed().exists());
             tap(form, "download_btn");
             ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
             pass(20);
+            if (button < -1) assertEquals("Mod tidak dihapus true", toast() + " " + installed().exists());
         }
         assertEquals("false Hapus Mod", installed().exists() + " " + text(form, "download_btn"));
         pass(1500);
@@ -135,13 +134,16 @@ public class DetailModTest {
     @Test
     public void tutorialCardsShowAndHideTheirSteps() throws Exception {
         detail_mod form = open("1");
-        for (String[] card : new String[][] {{"Card_View1", "langkah_mod", "ads_mod"}, {"Card_View2", "langkah_livery", "ads_livery"}}) {
+        for (String[] card : new String[][] {{"Card_View1", "langkah_mod"}, {"Card_View2", "langkah_livery"}}) {
             tap(form, card[0]);
             pass(400);
-            assertTrue(visible(form, card[1]) && timer(form, card[2]));
+            assertTrue(visible(form, card[1]));
             tap(form, card[0]);
             pass(400);
             assertFalse(visible(form, card[1]));
+            ShadowToast.reset();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertTrue(toast().endsWith("Interstitial"));
         }
         assertEquals("Unduh file mod.", ((TextView) items(form, "langkah_mod").getChildAt(0)).getText().toString());
     }
@@ -169,7 +171,10 @@ public class DetailModTest {
         AdmobInterstitial.noFill = AdmobRewarded.noFill = ApplovinInterstitial.noFill = ApplovinRewarded.noFill = false;
         detail_mod form = open("1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals("AdmobInterstitial false", toast() + " " + timer(form, "ads_full"));
+        assertEquals("AdmobInterstitial", toast());
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNull(toast());
         tap(form, "download_btn");
         assertEquals("AdmobRewarded true", toast() + " " + visible(form, "download_panel"));
         AdmobInterstitial.noFill = AdmobRewarded.noFill = true;

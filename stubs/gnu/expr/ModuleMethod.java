@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a call runs the module's match step, then its apply step.
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a call runs a match step, then an apply step.
 package gnu.expr;
 
 import gnu.mapping.*;

@@ -15,14 +15,14 @@ public abstract class AndroidViewComponent implements Component {
     public View getView() { return view; }
     public void Width(int width) { size(width, true); }
     public void Height(int height) { size(height, false); }
-    // -1 is automatic, -2 fills the parent (by weight along the parent's orientation), else dp.
+    // -1 automatic, -2 fills the parent (by weight along its orientation), else dp.
     void size(int size, boolean width) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         boolean weighted = size == -2 && width == (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL);
         int px = weighted ? 0 : size == -1 ? -2 : size == -2 ? -1 : (int) (size * view.getResources().getDisplayMetrics().density);
         if (width) params.width = px;
         else params.height = px;
-        params.weight = weighted ? 1 : 0;
+        if (weighted) params.weight = 1;
         view.setLayoutParams(params);
     }
     public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }

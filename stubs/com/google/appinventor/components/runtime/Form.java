@@ -31,7 +31,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, function, number, message);
     }
     public void Title(String title) { setTitle(title); }
-    // The statics act on the form whose blocks run.
     public static Object getStartValue() { return runtime.$Stthis$Mnform$St.getIntent().getStringExtra("APP_INVENTOR_START"); }
     public static void switchFormWithStartValue(String name, Object value) {
         Form form = runtime.$Stthis$Mnform$St;

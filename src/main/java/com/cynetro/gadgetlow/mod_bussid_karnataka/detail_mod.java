@@ -372,7 +372,7 @@ public class detail_mod extends Form {
         return true;
     }
 
-    // The frame of the screen whose blocks run, for the procedures in its globals.
+    // The running screen's frame, for the procedures in its globals.
     static detail_mod$frame currentFrame() {
         return ((detail_mod) runtime.$Stthis$Mnform$St).frame;
     }

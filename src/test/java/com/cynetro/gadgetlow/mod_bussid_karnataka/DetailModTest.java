@@ -38,7 +38,9 @@ public class DetailModTest {
     @Test
     public void showsTheModOrTheError() throws Exception {
         detail_mod form = open("1");
-        assertEquals("Bus KSRTC Airavat 12 MB Ravi Modder", text(form, "judul") + " " + text(form, "ukuran") + " " + text(form, "pembuat"));
+        String facts = "";
+        for (String label : "judul ukuran pembuat kategori versi tanggal diunduh deskripsi".split(" ")) facts += text(form, label) + "|";
+        assertEquals("Bus KSRTC Airavat|12 MB|Ravi Modder|AC|1.2|2026-10-01|1520|Bus AC antarkota.|", facts);
         assertEquals(api + "media/mod1_1.png", ((Image) component(form, "Image_mod")).Picture());
         assertEquals("true false false 23133", visible(form, "yt") + " " + visible(form, "ig") + " " + visible(form, "fb") + " " + counts(form));
         detail_mod unknown = open("9");
@@ -91,15 +93,16 @@ public class DetailModTest {
         AdmobRewarded.noFill = ApplovinRewarded.noFill = true;
         detail_mod form = open("1");
         List<String> progress = new ArrayList<>();
-        ((TextView) view(form, "progress_label")).addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             public void onTextChanged(CharSequence s, int start, int before, int count) {}
             public void afterTextChanged(Editable s) { progress.add(s.toString()); }
-        });
+        };
+        for (String label : new String[] {"progress_label", "progress_persen"}) ((TextView) view(form, label)).addTextChangedListener(watcher);
         tap(form, "download_btn");
         assertTrue(visible(form, "download_panel") && await(() -> !visible(form, "download_panel")));
         assertEquals("Hapus Mod Mod berhasil dipasang", text(form, "download_btn") + " " + toast());
-        assertTrue(progress.toString(), progress.contains("49152 / 49152 byte"));
+        assertTrue(progress.contains("49152 / 49152 byte") && progress.stream().anyMatch(text -> text.matches("[1-9][0-9]%")));
         assertEquals(49152, installed().length());
         installed().delete();
         detail_mod again = open("1");

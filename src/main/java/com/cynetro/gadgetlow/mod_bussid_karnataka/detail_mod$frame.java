@@ -1002,7 +1002,6 @@ public class detail_mod$frame extends ModuleBody {
             case 10:
                 return this.$main.getSimpleName(obj);
             case 11: {
-                detail_mod form = this.$main;
                 Bundle bundle;
                 try {
                     // A non-Bundle argument ends up in WrongType naming "onCreate", argument 1. A
@@ -1011,7 +1010,7 @@ public class detail_mod$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 12:
@@ -1020,26 +1019,24 @@ public class detail_mod$frame extends ModuleBody {
             // Selector 14 is also handled in apply2 with an extra argument. The one-argument form
             // here is the plain lookup, and the two-argument form passes obj2 through as well.
             case 14: {
-                detail_mod form2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 16: {
-                detail_mod form3 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed to the shared Boolean constants, so Scheme code sees
                 // its canonical true or false objects.
-                return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // These form helpers return nothing. Values.empty keeps the return contract that every
             // apply case yields a non-null object.
@@ -1213,37 +1210,34 @@ public class detail_mod$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 13: {
-                detail_mod form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                form.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of selector 14. The extra argument goes to lookupInFormEnvironment
             // together with the symbol, unlike the one-argument form in apply1.
             case 14: {
-                detail_mod form2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 17: {
-                detail_mod form3 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 18:
@@ -1338,60 +1332,58 @@ public class detail_mod$frame extends ModuleBody {
             // The arguments are cast in order, and the first failing cast throws. So a WrongType
             // always reports the lowest bad position, and later arguments are not examined.
             case 24: {
-                detail_mod form = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The dispatch result is turned into a shared Boolean so the caller can test it as
                 // a Scheme truth value.
-                return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 25: {
-                detail_mod form2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Anything other than the #f object counts as true.
                 boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent has no result. Values.empty is returned so the caller still
                 // receives a non-null object.
-                form2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 47:
@@ -1483,24 +1475,24 @@ public class detail_mod$frame extends ModuleBody {
 
     /**
      * Variable-argument entry point. The four selectors here each read exactly seven elements from
-     * objArr, so a caller must supply at least seven. Fewer throws ArrayIndexOutOfBoundsException,
+     * args, so a caller must supply at least seven. Fewer throws ArrayIndexOutOfBoundsException,
      * and any extra elements are ignored.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 29:
-                // Arguments are passed by position, objArr[0] through objArr[6], without any
+                // Arguments are passed by position, args[0] through args[6], without any
                 // casting. Each lambda receives them as plain Objects.
-                return detail_mod.lambda3(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return detail_mod.lambda3(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 30:
-                return detail_mod.lambda5(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return detail_mod.lambda5(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 87:
-                return detail_mod.lambda61(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return detail_mod.lambda61(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 88:
-                return detail_mod.lambda63(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return detail_mod.lambda63(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
@@ -1509,7 +1501,7 @@ public class detail_mod$frame extends ModuleBody {
      * short array is accepted here and only fails later in applyN.
      */
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 29:
             case 30:
@@ -1517,12 +1509,12 @@ public class detail_mod$frame extends ModuleBody {
             case 88:
                 // The whole array is kept in callContext.values and pc is set to 5, which makes
                 // the runtime call applyN with this same array.
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 }

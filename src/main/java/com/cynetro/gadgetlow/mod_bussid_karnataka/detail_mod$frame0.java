@@ -49,117 +49,117 @@ public class detail_mod$frame0 extends ModuleBody {
      * the symbol in Lit1257, instead of being passed to the component. The static lambda300proc to
      * lambda305proc are not reached through this frame's selectors.
      */
-    public static Object lambda300proc(Object textComponent) throws Throwable {
-        return runtime.callComponentMethod(detail_mod.Lit1255, detail_mod.Lit1256, LList.list1(textComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : textComponent), detail_mod.Lit1258);
+    public static Object lambda300proc(Object item) throws Throwable {
+        return runtime.callComponentMethod(detail_mod.Lit1255, detail_mod.Lit1256, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item), detail_mod.Lit1258);
     }
 
-    public static Object lambda301proc(Object textComponent) throws Throwable {
-        return runtime.callComponentMethod(detail_mod.Lit1260, detail_mod.Lit1256, LList.list1(textComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : textComponent), detail_mod.Lit1261);
+    public static Object lambda301proc(Object item) throws Throwable {
+        return runtime.callComponentMethod(detail_mod.Lit1260, detail_mod.Lit1256, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item), detail_mod.Lit1261);
     }
 
-    public static Object lambda302proc(Object textComponent) throws Throwable {
-        return runtime.callComponentMethod(detail_mod.Lit742, detail_mod.Lit1256, LList.list1(textComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : textComponent), detail_mod.Lit1262);
+    public static Object lambda302proc(Object item) throws Throwable {
+        return runtime.callComponentMethod(detail_mod.Lit742, detail_mod.Lit1256, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item), detail_mod.Lit1262);
     }
 
-    public static Object lambda303proc(Object textComponent) throws Throwable {
-        return runtime.callComponentMethod(detail_mod.Lit732, detail_mod.Lit1256, LList.list1(textComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : textComponent), detail_mod.Lit1263);
+    public static Object lambda303proc(Object item) throws Throwable {
+        return runtime.callComponentMethod(detail_mod.Lit732, detail_mod.Lit1256, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item), detail_mod.Lit1263);
     }
 
     /**
      * The first element is the procedure to run, taken from a global with the null value as
      * fallback. The remaining four are its arguments, in order.
      */
-    public static Object lambda304proc(Object obj) throws Throwable {
+    public static Object lambda304proc(Object item) throws Throwable {
         Procedure procedure = Scheme.applyToArgs;
-        Object[] objArr = new Object[5];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit313, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1255);
-        objArr[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1043);
+        Object[] args = new Object[5];
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit313, runtime.$Stthe$Mnnull$Mnvalue$St);
+        args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1255);
+        args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1043);
         // If "id" is missing, the text "not found" is passed on. A missing key does not raise an
         // error.
-        objArr[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1288, "dictionary lookup");
+        args[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1288, "dictionary lookup");
         // The result of applying global Lit422 to "urlMedia" is put in front of the item's
         // "filename". If "filename" is missing, the prefix is joined with "not found".
-        objArr[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filename", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1289, "dictionary lookup")), detail_mod.Lit1290, "join");
-        return procedure.applyN(objArr);
+        args[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filename", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1289, "dictionary lookup")), detail_mod.Lit1290, "join");
+        return procedure.applyN(args);
     }
 
     /**
      * Same shape as lambda304proc, but it passes eight arguments: id, thumb path, judul, filesize
      * and creator. Each is read from the argument with "not found" as the fallback.
      */
-    public static Object lambda305proc(Object obj) throws Throwable {
+    public static Object lambda305proc(Object item) throws Throwable {
         Procedure procedure = Scheme.applyToArgs;
-        Object[] objArr = new Object[8];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit484, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit742);
-        objArr[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1183);
-        objArr[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1294, "dictionary lookup");
-        objArr[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("thumb", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1295, "dictionary lookup")), detail_mod.Lit1296, "join");
-        objArr[5] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1297, "dictionary lookup");
-        objArr[6] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1298, "dictionary lookup");
-        objArr[7] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("creator", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1299, "dictionary lookup");
-        return procedure.applyN(objArr);
+        Object[] args = new Object[8];
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit484, runtime.$Stthe$Mnnull$Mnvalue$St);
+        args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit742);
+        args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1183);
+        args[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1294, "dictionary lookup");
+        args[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("thumb", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1295, "dictionary lookup")), detail_mod.Lit1296, "join");
+        args[5] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1297, "dictionary lookup");
+        args[6] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1298, "dictionary lookup");
+        args[7] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("creator", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1299, "dictionary lookup");
+        return procedure.applyN(args);
     }
 
     /**
      * Calls global Lit256 with a label built from the item's position in $tutorial_mod. The item
      * itself is the last argument.
      */
-    public Object lambda306proc(Object component) throws Throwable {
-        Object canvasText;
-        Object canvasText2;
+    public Object lambda306proc(Object item) throws Throwable {
+        Object lastItem;
+        Object tutorialList;
         Procedure procedure = Scheme.applyToArgs;
-        Object[] objArr = new Object[5];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit256, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1260);
-        objArr[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit975);
-        // The argument is checked for the unbound marker twice, here and before objArr[4]. Both
+        Object[] args = new Object[5];
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit256, runtime.$Stthe$Mnnull$Mnvalue$St);
+        args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1260);
+        args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit975);
+        // The argument is checked for the unbound marker twice, here and before args[4]. Both
         // checks yield the same value.
-        Object item = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : component;
+        Object indexedItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item;
         if (this.$tutorial_mod instanceof Package) {
-            canvasText2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1307), " is not bound in the current context"), "Unbound Variable");
+            tutorialList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1307), " is not bound in the current context"), "Unbound Variable");
         } else {
-            canvasText2 = this.$tutorial_mod;
+            tutorialList = this.$tutorial_mod;
         }
         // "Mod_" joined with the position of the item in the tutorial list
-        objArr[3] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mod_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, canvasText2), detail_mod.Lit1308, "index in list")), detail_mod.Lit1309, "join");
-        if (component instanceof Package) {
-            canvasText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable");
+        args[3] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mod_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(indexedItem, tutorialList), detail_mod.Lit1308, "index in list")), detail_mod.Lit1309, "join");
+        if (item instanceof Package) {
+            lastItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable");
         } else {
-            canvasText = component;
+            lastItem = item;
         }
-        objArr[4] = canvasText;
-        return procedure.applyN(objArr);
+        args[4] = lastItem;
+        return procedure.applyN(args);
     }
 
     /**
      * Same as lambda306proc, but it takes positions from $tutorial_livery and labels them
      * "Livery_".
      */
-    public Object lambda307proc(Object component) throws Throwable {
-        Object canvasText;
-        Object canvasText2;
+    public Object lambda307proc(Object item) throws Throwable {
+        Object lastItem;
+        Object tutorialList;
         Procedure procedure = Scheme.applyToArgs;
-        Object[] objArr = new Object[5];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit256, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1260);
-        objArr[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit988);
-        Object item = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : component;
+        Object[] args = new Object[5];
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit256, runtime.$Stthe$Mnnull$Mnvalue$St);
+        args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1260);
+        args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit988);
+        Object indexedItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item;
         if (this.$tutorial_livery instanceof Package) {
-            canvasText2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1310), " is not bound in the current context"), "Unbound Variable");
+            tutorialList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1310), " is not bound in the current context"), "Unbound Variable");
         } else {
-            canvasText2 = this.$tutorial_livery;
+            tutorialList = this.$tutorial_livery;
         }
         // "Livery_" joined with the position of the item in the tutorial list
-        objArr[3] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Livery_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, canvasText2), detail_mod.Lit1311, "index in list")), detail_mod.Lit1312, "join");
-        if (component instanceof Package) {
-            canvasText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable");
+        args[3] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Livery_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(indexedItem, tutorialList), detail_mod.Lit1311, "index in list")), detail_mod.Lit1312, "join");
+        if (item instanceof Package) {
+            lastItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable");
         } else {
-            canvasText = component;
+            lastItem = item;
         }
-        objArr[4] = canvasText;
-        return procedure.applyN(objArr);
+        args[4] = lastItem;
+        return procedure.applyN(args);
     }
 
     /**
@@ -196,20 +196,19 @@ public class detail_mod$frame0 extends ModuleBody {
 
     /**
      * This must run first: the "data" entry is stored in $datamod before any argument is built,
-     * and objArr[4] to objArr[7] all read from that field.
+     * and args[4] to args[7] all read from that field.
      */
-    public Object lambda314proc(Object obj) throws Throwable {
+    public Object lambda314proc(Object item) throws Throwable {
         // If "data" is missing, $datamod becomes the text "not found". The lookups below then run
         // against that text.
-        this.$datamod = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1334, "dictionary lookup");
+        this.$datamod = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1334, "dictionary lookup");
         Procedure procedure = Scheme.applyToArgs;
-        Object[] objArr = new Object[8];
-        objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        objArr[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit732);
-        objArr[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1157);
-        objArr[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : obj, "not found"), detail_mod.Lit1335, "dictionary lookup");
-        Procedure procedure2 = Scheme.applyToArgs;
-        Object apply2 = procedure2.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia");
+        Object[] args = new Object[8];
+        args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit732);
+        args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1157);
+        args[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1257), " is not bound in the current context"), "Unbound Variable") : item, "not found"), detail_mod.Lit1335, "dictionary lookup");
+        Object mediaUrl = procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia");
         // The path goes "img", then Lit85, then "filename". Each step descends one level in the
         // nested data, and the lookup falls back to "not found" if any step fails.
         Object keyPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", detail_mod.Lit85, "filename"), detail_mod.Lit1336, "make a list");
@@ -219,33 +218,30 @@ public class detail_mod$frame0 extends ModuleBody {
         } else {
             dataValue = this.$datamod;
         }
-        objArr[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(apply2, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(keyPath, dataValue, "not found"), detail_mod.Lit1337, "dictionary recursive lookup")), detail_mod.Lit1338, "join");
+        args[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(mediaUrl, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(keyPath, dataValue, "not found"), detail_mod.Lit1337, "dictionary recursive lookup")), detail_mod.Lit1338, "join");
         // Each field is read from $datamod again and re-checked for the unbound marker before
         // every lookup.
-        Object obj2 = this.$datamod;
-        if (obj2 instanceof Package) {
+        if (this.$datamod instanceof Package) {
             dataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1269), " is not bound in the current context"), "Unbound Variable");
         } else {
-            dataValue = obj2;
+            dataValue = this.$datamod;
         }
-        objArr[5] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", dataValue, "not found"), detail_mod.Lit1339, "dictionary lookup");
-        Object obj3 = this.$datamod;
-        if (obj3 instanceof Package) {
+        args[5] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", dataValue, "not found"), detail_mod.Lit1339, "dictionary lookup");
+        if (this.$datamod instanceof Package) {
             dataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1269), " is not bound in the current context"), "Unbound Variable");
         } else {
-            dataValue = obj3;
+            dataValue = this.$datamod;
         }
-        objArr[6] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", dataValue, "not found"), detail_mod.Lit1340, "dictionary lookup");
-        Object obj4 = this.$datamod;
-        if (obj4 instanceof Package) {
+        args[6] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", dataValue, "not found"), detail_mod.Lit1340, "dictionary lookup");
+        if (this.$datamod instanceof Package) {
             dataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1269), " is not bound in the current context"), "Unbound Variable");
         } else {
-            dataValue = obj4;
+            dataValue = this.$datamod;
         }
         // This entry uses the key "nama" from the data dictionary, while lambda305proc reads
         // "creator" from the item itself.
-        objArr[7] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nama", dataValue, "not found"), detail_mod.Lit1341, "dictionary lookup");
-        return procedure.applyN(objArr);
+        args[7] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nama", dataValue, "not found"), detail_mod.Lit1341, "dictionary lookup");
+        return procedure.applyN(args);
     }
 
     @Override // gnu.expr.ModuleBody

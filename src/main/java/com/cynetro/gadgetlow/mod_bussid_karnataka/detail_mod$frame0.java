@@ -17,32 +17,28 @@ import kawa.standard.Scheme;
  * must appear in the switches that match its arity.
  */
 public class detail_mod$frame0 extends ModuleBody {
-    /**
-     * Set by lambda314proc from the "data" entry of its argument. The yt/ig/fb checks read
-     * $datamod$1 instead, which is a separate field.
-     */
+    /** Set by lambda314proc from the "data" entry of its argument, one "Mod Lain" item. */
     Object $datamod;
+    /** The shown mod's "data", set by Web1$GotText and read by the yt/ig/fb checks. */
     Object $datamod$1;
     /**
      * Arity 0 means a call must pass no arguments. Selectors 3 to 8 are listed in match0 and
      * apply0 for that reason.
      */
-    final ModuleMethod lambda$Fn312 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod lambda$Fn311 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn310 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn309 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn313 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn312 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn311 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn310 = new ModuleMethod(this, 5, null, 0);
     /**
      * 4097 is Kawa's packed arity, min | (max << 12), so 1 | (1 << 12) means exactly one argument.
-     * The field names do not follow the method names: selector 2 runs lambda307proc, 1 runs
-     * lambda306proc and 9 runs lambda314proc.
      */
-    final ModuleMethod proc$Fn306 = new ModuleMethod(this, 2, detail_mod.Lit1416, 4097);
-    final ModuleMethod proc$Fn313 = new ModuleMethod(this, 9, detail_mod.Lit1416, 4097);
-    final ModuleMethod proc$Fn305 = new ModuleMethod(this, 1, detail_mod.Lit1416, 4097);
+    final ModuleMethod proc$Fn307 = new ModuleMethod(this, 2, detail_mod.Lit1416, 4097);
+    final ModuleMethod proc$Fn314 = new ModuleMethod(this, 9, detail_mod.Lit1416, 4097);
+    final ModuleMethod proc$Fn306 = new ModuleMethod(this, 1, detail_mod.Lit1416, 4097);
     Object $tutorial_livery;
     Object $tutorial_mod;
-    final ModuleMethod lambda$Fn308 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod lambda$Fn307 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn309 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn308 = new ModuleMethod(this, 3, null, 0);
 
     /**
      * A Package value stands for an unbound variable here. It raises "Unbound Variable", naming

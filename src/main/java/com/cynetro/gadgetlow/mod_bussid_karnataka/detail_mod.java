@@ -856,9 +856,9 @@ public class detail_mod extends Form {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit19, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("deskripsi", frame0.$datamod$1, ""), Lit1288, "dictionary lookup"), Lit11);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit161, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("file", frame0.$datamod$1, ""), Lit1288, "dictionary lookup"));
         runtime.setAndCoerceProperty$Ex(Lit29, Lit179, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", Lit85, "filename"), Lit1336, "make a list"), frame0.$datamod$1, ""), Lit1337, "dictionary recursive lookup")), Lit1290, "join"), Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit92, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame0.lambda$Fn307, frame0.lambda$Fn308)), Lit7, "not"), Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit92, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame0.lambda$Fn309, frame0.lambda$Fn310)), Lit7, "not"), Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit92, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame0.lambda$Fn311, frame0.lambda$Fn312)), Lit7, "not"), Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit92, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame0.lambda$Fn308, frame0.lambda$Fn309)), Lit7, "not"), Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit92, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame0.lambda$Fn310, frame0.lambda$Fn311)), Lit7, "not"), Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit92, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame0.lambda$Fn312, frame0.lambda$Fn313)), Lit7, "not"), Lit38);
         runtime.yailForEach(new ModuleMethod(frame, 342, Lit1416, 4097), runtime.callComponentMethod(Lit1255, Lit201, LList.Empty, LList.Empty));
         runtime.yailForEach(new ModuleMethod(frame, 343, Lit1416, 4097), runtime.callComponentMethod(Lit1260, Lit201, LList.Empty, LList.Empty));
         runtime.yailForEach(new ModuleMethod(frame, 344, Lit1416, 4097), runtime.callComponentMethod(Lit742, Lit201, LList.Empty, LList.Empty));
@@ -866,10 +866,10 @@ public class detail_mod extends Form {
         runtime.yailForEach(new ModuleMethod(frame, 346, Lit1416, 4097), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("gambar", data, LList.Empty), Lit1288, "dictionary lookup"));
         runtime.yailForEach(new ModuleMethod(frame, 347, Lit1416, 4097), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("rekomendasi", data, LList.Empty), Lit1288, "dictionary lookup"));
         frame0.$tutorial_mod = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("tutorial_mod", data, LList.Empty), Lit1288, "dictionary lookup");
-        runtime.yailForEach(frame0.proc$Fn305, frame0.$tutorial_mod);
+        runtime.yailForEach(frame0.proc$Fn306, frame0.$tutorial_mod);
         frame0.$tutorial_livery = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("tutorial_livery", data, LList.Empty), Lit1288, "dictionary lookup");
-        runtime.yailForEach(frame0.proc$Fn306, frame0.$tutorial_livery);
-        runtime.yailForEach(frame0.proc$Fn313, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("mod_lain", data, LList.Empty), Lit1288, "dictionary lookup"));
+        runtime.yailForEach(frame0.proc$Fn307, frame0.$tutorial_livery);
+        runtime.yailForEach(frame0.proc$Fn314, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("mod_lain", data, LList.Empty), Lit1288, "dictionary lookup"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit149, Lit202, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1317));
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit180, Boolean.FALSE, Lit38);
     }

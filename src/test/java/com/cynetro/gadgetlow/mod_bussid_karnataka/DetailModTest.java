@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
-/** One test a job, through the screen as Launch opens it on the mod server stand-in. */
+/** One test for each thing the screen does, through the screen as Launch opens it on the mod server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailModTest {
     static File installed() { return new File(Environment.getExternalStorageDirectory(), "/Android/data/com.maleo.bussimulatorid/files/mods/mod1_bus.bussidmod"); }

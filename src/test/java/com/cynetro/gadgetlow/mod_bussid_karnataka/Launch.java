@@ -48,7 +48,7 @@ public class Launch {
         RuntimeEnvironment.getApplication().getSharedPreferences("mod", 0).edit()
                 .putString("urlApi", JSONObject.quote(api)).putString("urlMedia", JSONObject.quote(api + "media/")).commit();
         detail_mod form = Robolectric.buildActivity(detail_mod.class, new Intent().putExtra("APP_INVENTOR_START", mod)).setup().get();
-        await(() -> !text(form, "judul").isEmpty() || ShadowToast.getLatestToast() != null);
+        await(() -> !text(form, "judul").isEmpty() || "Data mod tidak ditemukan".equals(ShadowToast.getTextOfLatestToast()));
         return form;
     }
 
